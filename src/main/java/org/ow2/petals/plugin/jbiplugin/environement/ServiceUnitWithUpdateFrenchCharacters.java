@@ -1,0 +1,34 @@
+package org.ow2.petals.plugin.jbiplugin.environement;
+
+import java.io.File;
+
+import javax.xml.namespace.QName;
+
+public class ServiceUnitWithUpdateFrenchCharacters {
+
+    public static final String ARTIFACT_ID = "su-with-french-characters-in-wsdl";
+
+    public static final String VERSION = "1.0.0-TEST";
+
+    public static final File SRC_HOME = new File(GlobalUnitTestEnvironnement.PACKAGE_UNIT_TESTS_SRC_HOME, ARTIFACT_ID);
+
+    public static final File TARGET_HOME = new File(new File(GlobalUnitTestEnvironnement.UNIT_TESTS_TARGET_HOME,
+            ARTIFACT_ID), "target");
+
+    public static final String ARTIFACT_NAME = ServiceUnitWithUpdateFrenchCharacters.ARTIFACT_ID + "-"
+    + VERSION;
+
+    /**
+     * Gives su-with-french-characters-in-wsdl-1.0.0-TEST.zip.
+     */
+    public static final String FINAL_NAME = ARTIFACT_NAME + ".zip";
+
+    public static final QName SERVICE_NAME = new QName("http://petals.org.fr/services/echo/1.0", "EchoService");
+
+    /**
+     * Contains accented characters, so this file must be compiled with the encoding it is saved
+     * in, or the expected text changes.
+     */
+    public static final String SERVICE_DOCUMENTATION = "Un service défini par un WSDL avec des caractères français";
+
+}

@@ -1,0 +1,40 @@
+package org.ow2.petals.plugin.jbiplugin.environement;
+
+import java.io.File;
+
+import javax.xml.namespace.QName;
+
+public class SimpleServiceUnitWithUpdate {
+
+	public static final String ARTIFACT_ID = "simple-su";
+
+	public static final String VERSION = "1.0.0-TEST";
+
+	public static final File SRC_HOME = new File(GlobalUnitTestEnvironnement.PACKAGE_UNIT_TESTS_SRC_HOME, ARTIFACT_ID);
+
+	public static final File TARGET_HOME = new File(new File(GlobalUnitTestEnvironnement.UNIT_TESTS_TARGET_HOME,
+			ARTIFACT_ID), "target");
+
+	public static final String ARTIFACT_NAME = ARTIFACT_ID + "-" + VERSION;
+
+	/**
+	 * Gives simple-su-1.0.0-TEST.zip.
+	 */
+	public static final String FINAL_NAME = ARTIFACT_NAME + ".zip";
+
+	public static final QName SERVICE_NAME = new QName("http://petals.org.fr/services/echo/1.0", "EchoService");
+
+	/**
+	 * Accented characters here depend on this file being compiled with the encoding it is saved
+	 * in.
+	 */
+	public static final String SERVICE_DOCUMENTATION = "Un service défini par un WSDL avec des caractères français";
+
+	/**
+	 * Same component coordinates as the JBIDescriptorUpdated environment.
+	 */
+	public static final String COMPONENT_GROUP_ID = "org.ow2.petals.unit-tests";
+
+	public static final String COMPONENT_ARTIFACT_ID = "simple-su-component";
+
+}
